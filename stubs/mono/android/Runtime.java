@@ -26,14 +26,14 @@ public class Runtime
 	}
 
 	@Implementation
-	protected void n_onBuildOptionsMenu (android.view.View p0, android.database.Cursor p1)
+	protected void n_onBuildOptionsMenu (android.view.View view, android.database.Cursor cursor)
 	{
-		call ("n_onBuildOptionsMenu", p0, p1);
+		call ("n_onBuildOptionsMenu", view, cursor);
 	}
 
 	@Implementation
-	protected void n_onBuildAdvancedOptionsMenu (android.view.View p0, android.database.Cursor p1)
+	protected void n_onBuildAdvancedOptionsMenu (android.view.View view, android.database.Cursor cursor)
 	{
-		call ("n_onBuildAdvancedOptionsMenu", p0, p1);
+		call ("n_onBuildAdvancedOptionsMenu", view, cursor);
 	}
 }

@@ -35,7 +35,7 @@ public class BaseFileAdapter_OnBuildOptionsMenuListenerImplementor
 		n_onBuildAdvancedOptionsMenu (view, cursor);
 	}
 	
-	private native void n_onBuildAdvancedOptionsMenu (android.view.View p0, android.database.Cursor p1);
+	private native void n_onBuildAdvancedOptionsMenu (android.view.View view, android.database.Cursor cursor);
 	
 	
 	public void onBuildOptionsMenu (android.view.View view, android.database.Cursor cursor)
@@ -43,7 +43,7 @@ public class BaseFileAdapter_OnBuildOptionsMenuListenerImplementor
 		n_onBuildOptionsMenu (view, cursor);
 	}
 	
-	private native void n_onBuildOptionsMenu (android.view.View p0, android.database.Cursor p1);
+	private native void n_onBuildOptionsMenu (android.view.View view, android.database.Cursor cursor);
 	
 	
 	java.util.ArrayList refList;
